@@ -1,0 +1,5 @@
+package com.dalsato.bacteria.block.entity;
+
+public class BacteriaBlockEntity {
+    public static boolean jammed;
+}
