@@ -1,4 +1,4 @@
-// Stand-in: Sonic Devices CancelActionException
+// Stand-in: Sonic Devices API
 package com.dalsato.sonicdevicesapi;
 
 public class CancelActionException

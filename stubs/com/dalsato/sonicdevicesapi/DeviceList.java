@@ -1,4 +1,4 @@
-// Stand-in: Sonic Devices DeviceList and host
+// Stand-in: Sonic Devices API and host
 package com.dalsato.sonicdevicesapi;
 
 import com.dalsato.bacteria.block.StarterBlock;

@@ -1,4 +1,4 @@
-// Stand-in: Sonic Devices IAction
+// Stand-in: Sonic Devices API
 package com.dalsato.sonicdevicesapi;
 
 import net.minecraft.class_1657;

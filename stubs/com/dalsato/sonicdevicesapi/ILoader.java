@@ -1,4 +1,4 @@
-// Stand-in: Sonic Devices ILoader
+// Stand-in: Sonic Devices API
 package com.dalsato.sonicdevicesapi;
 
 public interface ILoader {

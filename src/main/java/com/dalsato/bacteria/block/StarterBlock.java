@@ -9,6 +9,6 @@ extends class_2248
 implements IStarter {
     @Override
     public boolean activate(class_1937 world, class_2338 blockPos) {
-        return world.method_8501(blockPos, new BacteriaBlock().method_9564());
+        return world.method_8501(blockPos, BacteriaBlock.BACTERIA.method_9564());
     }
 }
